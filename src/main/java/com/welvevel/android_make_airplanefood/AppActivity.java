@@ -47,14 +47,11 @@ public class AppActivity extends Cocos2dxActivity {
 	 * @desc get PlateformCode By MetaData
 	 */
 	public int getPlatformCode() {
-		// Default used only when the package lookup fails.
 		int code = 32;
 		try {
 			ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
 			Bundle aBundle = ai.metaData;
-			// getInt returns 0 when the key is absent, overriding the default of 32; a missing
-			// metaData bundle throws instead of falling back.
-			code = aBundle.getInt("PlatformCode");
+			if (aBundle != null) code = aBundle.getInt("PlatformCode", code);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
